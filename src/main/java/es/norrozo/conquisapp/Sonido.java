@@ -7,11 +7,12 @@ public class Sonido implements Serializable{
     public String name = "";
     public int value;
  
-    /**
-     * Passing null for N leaves name null despite its empty default.
-     */
     public Sonido(String N, int V){
-        this.name = N;
+        if (N != null) this.name = N;
         this.value = V;
+    }
+
+    public String toString(){
+        return name;
     }
 }
