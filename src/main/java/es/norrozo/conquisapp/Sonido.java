@@ -7,9 +7,9 @@ public class Sonido implements Serializable{
     public String name = "";
     public int value;
  
-    public Sonido(String N, int V){
-        if (N != null) this.name = N;
-        this.value = V;
+    public Sonido(String name, int value){
+        if (name != null) this.name = name;
+        this.value = value;
     }
 
     public String toString(){
