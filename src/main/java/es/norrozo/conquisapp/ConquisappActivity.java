@@ -18,7 +18,7 @@ public class ConquisappActivity extends Activity {
         ArrayAdapter<Sonido> sonidos = new ArrayAdapter<>(this, R.layout.lineas_row, R.id.boton);
         for (int i = 0; i < nombres.length; i++)
             sonidos.add(new Sonido(nombres[i], getResources().getIdentifier("korta" + (i + 1), "raw", getPackageName())));
-        lista = (ListView) findViewById(R.id.listaBotones);
+        lista = findViewById(R.id.listaBotones);
         lista.setAdapter(sonidos);
     }
 
